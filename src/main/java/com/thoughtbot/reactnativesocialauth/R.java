@@ -1,0 +1,6 @@
+package com.thoughtbot.reactnativesocialauth;
+
+public final class R {
+
+  private R() {}
+}
