@@ -1,0 +1,22 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+  private Activity currentActivity;
+
+  public ReactApplicationContext(Context context) {
+    super(context);
+  }
+
+  public void onHostResume(Activity activity) {
+    currentActivity = activity;
+  }
+
+  public Activity getCurrentActivity() {
+    return currentActivity;
+  }
+}
