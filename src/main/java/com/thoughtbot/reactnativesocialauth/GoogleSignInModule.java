@@ -3,6 +3,7 @@ package com.thoughtbot.reactnativesocialauth;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -62,6 +63,6 @@ public class GoogleSignInModule extends NativeGoogleSignInSpec {
   }
 
   private SharedPreferences keptUser() {
-    return getReactApplicationContext().getSharedPreferences(NAME, 0);
+    return getReactApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
   }
 }
